@@ -1,0 +1,9 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the DCloud engine's WeChat login callback.
+ */
+public class AbsWXCallbackActivity extends Activity{
+}
